@@ -1,0 +1,49 @@
+package com.lantevik.googleservices;
+
+import android.util.Base64;
+
+import com.google.android.gms.appstate.AppStateManager.StateLoadedResult;
+import com.google.android.gms.common.api.Status;
+
+class AppStateLoadedResult implements StateLoadedResult {
+	private Status status = new Status(0);
+	private int stateKey;
+	private byte[] localData;
+
+	/**
+	 * Takes stored Base64 text and decodes it. Null text leaves the data null.
+	 */
+	public AppStateLoadedResult(int stateKey, String paramString) {
+		this.stateKey = stateKey;
+		if (paramString != null) {
+			localData = Base64.decode(paramString, 0);
+		}
+	}
+
+	/**
+	 * Keeps the caller's array as is, with no decoding.
+	 */
+	public AppStateLoadedResult(int stateKey, byte[] paramArrayOfByte) {
+		this.stateKey = stateKey;
+		localData = paramArrayOfByte;
+	}
+
+	@Override
+	public void release() {
+	}
+
+	@Override
+	public Status getStatus() {
+		return status;
+	}
+
+	@Override
+	public int getStateKey() {
+		return stateKey;
+	}
+
+	@Override
+	public byte[] getLocalData() {
+		return localData;
+	}
+}
