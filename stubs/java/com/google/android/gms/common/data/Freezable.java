@@ -1,0 +1,8 @@
+/* Stand-in for the Play Services client API: only the members that this library calls. */
+package com.google.android.gms.common.data;
+
+public interface Freezable {
+	Object freeze();
+
+	boolean isDataValid();
+}

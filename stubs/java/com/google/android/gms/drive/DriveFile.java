@@ -1,0 +1,14 @@
+/* Stand-in for the Play Services client API: only the members that this library calls. */
+package com.google.android.gms.drive;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.drive.DriveApi.DriveContentsResult;
+
+public interface DriveFile extends DriveResource {
+	PendingResult<DriveContentsResult> open(GoogleApiClient client, int mode,
+			DownloadProgressListener listener);
+
+	interface DownloadProgressListener {
+	}
+}
