@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.google.android.gms.games.achievement.Achievement;
 import com.google.android.gms.games.achievement.AchievementBuffer;
-import com.google.android.gms.games.achievement.Achievements.LoadAchievementsResult;
 import com.google.android.gms.games.achievement.Achievements.UpdateAchievementResult;
 
 import org.junit.Test;
@@ -19,7 +18,7 @@ public class AchievementsTest extends GameStartTestCase {
 
 	@Test
 	public void revealUnlockAndIncrementToastAndPersist() throws Exception {
-		AchievementBuffer loaded = load();
+		AchievementBuffer loaded = loadAchievements();
 		assertEquals("ach_hidden", loaded.get(0).getAchievementId());
 		assertEquals("ach_done", loaded.get(4).getAchievementId());
 
@@ -32,7 +31,7 @@ public class AchievementsTest extends GameStartTestCase {
 		assertEquals("恭喜！您已经获得了Collector成就", latestToast());
 
 		start(app);
-		AchievementBuffer stored = load();
+		AchievementBuffer stored = loadAchievements();
 		assertEquals(1, stored.get(0).getState());
 		assertEquals(0, stored.get(1).getState());
 		assertEquals(0, stored.get(2).getState());
@@ -46,7 +45,7 @@ public class AchievementsTest extends GameStartTestCase {
 		achievements.increment(null, "ach_coins", 1);
 		achievements.setSteps(null, "ach_jumps", 5);
 		achievements.setSteps(null, "ach_jumps", 3);
-		AchievementBuffer loaded = load();
+		AchievementBuffer loaded = loadAchievements();
 		assertEquals(2, loaded.get(0).getState());
 		assertEquals(9, loaded.get(2).getCurrentSteps());
 		assertEquals(1, loaded.get(2).getState());
@@ -54,7 +53,7 @@ public class AchievementsTest extends GameStartTestCase {
 		assertEquals(1, loaded.get(3).getState());
 
 		achievements.setSteps(null, "ach_jumps", 25);
-		Achievement jumps = load().get(3);
+		Achievement jumps = loadAchievements().get(3);
 		assertEquals(20, jumps.getCurrentSteps());
 		assertEquals(0, jumps.getState());
 	}
@@ -67,11 +66,6 @@ public class AchievementsTest extends GameStartTestCase {
 		assertEquals("ach_unknown", result.getAchievementId());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertNull(ShadowToast.getTextOfLatestToast());
-	}
-
-	private static AchievementBuffer load() {
-		return ((LoadAchievementsResult) AchievementsManager.getInstance().load(null, false).await())
-				.getAchievements();
 	}
 
 	private static String latestToast() {

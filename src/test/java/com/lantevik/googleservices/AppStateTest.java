@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import com.google.android.gms.appstate.AppStateBuffer;
 import com.google.android.gms.appstate.AppStateManager.StateListResult;
-import com.google.android.gms.appstate.AppStateManager.StateResult;
 
 import org.junit.Test;
 
@@ -20,7 +19,7 @@ public class AppStateTest extends GameStartTestCase {
 		states.deleteState(6);
 
 		start(app);
-		assertArrayEquals(new byte[] {1, 2}, load(5).getLoadedResult().getLocalData());
+		assertArrayEquals(new byte[] {1, 2}, loadState(5).getLoadedResult().getLocalData());
 		AppStateBuffer listed = ((StateListResult) AppStateManager.getInstance().listStates().await())
 				.getStateBuffer();
 		assertEquals(2, listed.getCount());
@@ -31,14 +30,10 @@ public class AppStateTest extends GameStartTestCase {
 
 	@Test
 	public void missingKeyLoadsNullAndNullDataDeletes() throws Exception {
-		assertNull(load(9).getLoadedResult());
+		assertNull(loadState(9).getLoadedResult());
 
 		AppStateManager.getInstance().saveState(1, null);
 		start(app);
-		assertNull(load(1).getLoadedResult());
-	}
-
-	private static StateResult load(int key) {
-		return (StateResult) AppStateManager.getInstance().loadState(key).await();
+		assertNull(loadState(1).getLoadedResult());
 	}
 }

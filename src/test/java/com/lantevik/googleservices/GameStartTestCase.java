@@ -3,6 +3,10 @@ package com.lantevik.googleservices;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.android.gms.appstate.AppStateManager.StateResult;
+import com.google.android.gms.games.achievement.AchievementBuffer;
+import com.google.android.gms.games.achievement.Achievements.LoadAchievementsResult;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,5 +40,14 @@ public abstract class GameStartTestCase {
 			instance.setAccessible(true);
 			instance.set(null, null);
 		}
+	}
+
+	protected static AchievementBuffer loadAchievements() {
+		return ((LoadAchievementsResult) AchievementsManager.getInstance().load(null, false).await())
+				.getAchievements();
+	}
+
+	protected static StateResult loadState(int key) {
+		return (StateResult) AppStateManager.getInstance().loadState(key).await();
 	}
 }

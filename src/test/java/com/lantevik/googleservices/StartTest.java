@@ -8,9 +8,7 @@ import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
-import com.google.android.gms.appstate.AppStateManager.StateResult;
 import com.google.android.gms.games.achievement.Achievement;
-import com.google.android.gms.games.achievement.Achievements.LoadAchievementsResult;
 import com.google.android.gms.games.event.EventEntity;
 import com.google.android.gms.games.event.Events.LoadEventsResult;
 import com.lantevik.dataminer.orm.GMSLocalBundle;
@@ -22,7 +20,7 @@ public class StartTest extends GameStartTestCase {
 	@Test
 	public void initReadsTheBundleAndManagersImportItOncePerTimestamp() throws Exception {
 		assertEquals(1500, GmsVersionCache.getBundleTimestamp());
-		assertEquals(5, loadAchievements().getAchievements().getCount());
+		assertEquals(5, loadAchievements().getCount());
 		assertNotNull(loadState(1).getLoadedResult());
 
 		// Deleted, then started again on the same bundle: nothing is imported again.
@@ -40,7 +38,7 @@ public class StartTest extends GameStartTestCase {
 			}
 		});
 		assertEquals(0, GmsVersionCache.getBundleTimestamp());
-		assertEquals(0, loadAchievements().getAchievements().getCount());
+		assertEquals(0, loadAchievements().getCount());
 		assertNull(loadState(1).getLoadedResult());
 	}
 
@@ -57,7 +55,7 @@ public class StartTest extends GameStartTestCase {
 		newer.getEvents()[0].setName("Kills 2");
 		dropManagers();
 
-		Achievement first = loadAchievements().getAchievements().get(1);
+		Achievement first = loadAchievements().get(1);
 		assertEquals("First Steps 2", first.getName());
 		assertEquals(0, first.getState());
 		EventEntity kills = ((LoadEventsResult) LocalEvents.getInstance()
@@ -65,13 +63,5 @@ public class StartTest extends GameStartTestCase {
 		assertEquals("Kills 2", kills.getName());
 		assertEquals(7, kills.getValue());
 		assertEquals(7, loadState(1).getLoadedResult().getLocalData()[0]);
-	}
-
-	private static LoadAchievementsResult loadAchievements() {
-		return (LoadAchievementsResult) AchievementsManager.getInstance().load(null, false).await();
-	}
-
-	private static StateResult loadState(int key) {
-		return (StateResult) AppStateManager.getInstance().loadState(key).await();
 	}
 }
