@@ -64,8 +64,7 @@ public class AchievementsTest extends GameStartTestCase {
 				.unlockImmediate(null, "ach_unknown").await();
 		assertTrue(result.getStatus().isSuccess());
 		assertEquals("ach_unknown", result.getAchievementId());
-		shadowOf(Looper.getMainLooper()).idle();
-		assertNull(ShadowToast.getTextOfLatestToast());
+		assertNull(latestToast());
 	}
 
 	private static String latestToast() {
