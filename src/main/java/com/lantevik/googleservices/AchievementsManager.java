@@ -50,12 +50,12 @@ public class AchievementsManager implements Achievements {
 	}
 
 	@Override
-	public Intent getAchievementsIntent(GoogleApiClient paramGoogleApiClient) {
+	public Intent getAchievementsIntent(GoogleApiClient googleApiClient) {
 		return AchievementIntents.getIntent(store.getAll());
 	}
 
 	@Override
-	public PendingResult load(GoogleApiClient paramGoogleApiClient, boolean paramBoolean) {
+	public PendingResult load(GoogleApiClient googleApiClient, boolean forceReload) {
 		List<AchievementImpl> all = new ArrayList<AchievementImpl>();
 		// Store order is kept, so the buffer lists achievements in the order they were stored.
 		for (int i = 0; i < store.getCount(); i++) {
@@ -70,7 +70,7 @@ public class AchievementsManager implements Achievements {
 	}
 
 	@Override
-	public PendingResult revealImmediate(GoogleApiClient paramGoogleApiClient, String achievementId) {
+	public PendingResult revealImmediate(GoogleApiClient googleApiClient, String achievementId) {
 		// An unknown id, or an achievement that is not hidden, is left unchanged, but a success
 		// result is still returned.
 		AchievementInternal find = findAchievement(achievementId);
@@ -84,12 +84,12 @@ public class AchievementsManager implements Achievements {
 	}
 
 	@Override
-	public void unlock(GoogleApiClient paramGoogleApiClient, String achievementId) {
-		unlockImmediate(paramGoogleApiClient, achievementId);
+	public void unlock(GoogleApiClient googleApiClient, String achievementId) {
+		unlockImmediate(googleApiClient, achievementId);
 	}
 
 	@Override
-	public PendingResult unlockImmediate(GoogleApiClient paramGoogleApiClient, String achievementId) {
+	public PendingResult unlockImmediate(GoogleApiClient googleApiClient, String achievementId) {
 		AchievementInternal find = findAchievement(achievementId);
 		// Only a revealed achievement can unlock. A hidden one must be revealed first, and
 		// unlocking twice does nothing.
@@ -102,12 +102,12 @@ public class AchievementsManager implements Achievements {
 	}
 
 	@Override
-	public void increment(GoogleApiClient paramGoogleApiClient, String achievementId, int step) {
-		incrementImmediate(paramGoogleApiClient, achievementId, step);
+	public void increment(GoogleApiClient googleApiClient, String achievementId, int step) {
+		incrementImmediate(googleApiClient, achievementId, step);
 	}
 
 	@Override
-	public PendingResult incrementImmediate(GoogleApiClient paramGoogleApiClient,
+	public PendingResult incrementImmediate(GoogleApiClient googleApiClient,
 			String achievementId, int step) {
 		AchievementInternal find = findAchievement(achievementId);
 		if ((find != null) && (find.getState() == 1)) {
@@ -127,12 +127,12 @@ public class AchievementsManager implements Achievements {
 	}
 
 	@Override
-	public void setSteps(GoogleApiClient paramGoogleApiClient, String achievementId, int step) {
-		setStepsImmediate(paramGoogleApiClient, achievementId, step);
+	public void setSteps(GoogleApiClient googleApiClient, String achievementId, int step) {
+		setStepsImmediate(googleApiClient, achievementId, step);
 	}
 
 	@Override
-	public PendingResult setStepsImmediate(GoogleApiClient paramGoogleApiClient,
+	public PendingResult setStepsImmediate(GoogleApiClient googleApiClient,
 			String achievementId, int step) {
 		AchievementInternal find = findAchievement(achievementId);
 		if ((find != null) && (find.getState() == 1)) {
@@ -175,7 +175,7 @@ public class AchievementsManager implements Achievements {
 	 * written once, and only if something changed.
 	 */
 	private void importBundle(GMSLocalBundle bundle) {
-		boolean bool = false;
+		boolean changed = false;
 		AchievementInternal[] internalAchievements = bundle.getAchievements();
 		if (internalAchievements != null) {
 			int i = internalAchievements.length;
@@ -185,12 +185,12 @@ public class AchievementsManager implements Achievements {
 						.getAchievementId());
 				if (achievementInternal2 == null) {
 					store.add(achievementInternal);
-					bool = true;
+					changed = true;
 				} else {
-					bool |= mergeAchievement(achievementInternal2, achievementInternal);
+					changed |= mergeAchievement(achievementInternal2, achievementInternal);
 				}
 			}
-			if (bool != false) {
+			if (changed) {
 				store.update();
 			}
 		}
@@ -203,50 +203,50 @@ public class AchievementsManager implements Achievements {
 	 */
 	private boolean mergeAchievement(AchievementInternal achievementInternal,
 			AchievementInternal achievementInternal2) {
-		boolean bool = false;
+		boolean changed = false;
 		if (!TextUtils
 				.equals(achievementInternal2.getDescription(),
 						achievementInternal.getDescription())) {
 			achievementInternal.setDescription(achievementInternal2
 					.getDescription());
-			bool = true;
+			changed = true;
 		}
 		if (!TextUtils.equals(achievementInternal2.getFormattedTotalSteps(),
 				achievementInternal.getFormattedTotalSteps())) {
 			achievementInternal.setFormattedTotalSteps(achievementInternal2
 					.getFormattedTotalSteps());
-			bool = true;
+			changed = true;
 		}
 		if (!TextUtils
 				.equals(achievementInternal2.getName(), achievementInternal.getName())) {
 			achievementInternal.setName(achievementInternal2.getName());
-			bool = true;
+			changed = true;
 		}
 		if (!TextUtils.equals(achievementInternal2.getRevealedImageUrl(),
 				achievementInternal.getRevealedImageUrl())) {
 			achievementInternal.setRevealedImageUrl(achievementInternal2
 					.getRevealedImageUrl());
-			bool = true;
+			changed = true;
 		}
 		if (!TextUtils.equals(achievementInternal2.getUnlockedImageUrl(),
 				achievementInternal.getUnlockedImageUrl())) {
 			achievementInternal.setUnlockedImageUrl(achievementInternal2
 					.getUnlockedImageUrl());
-			bool = true;
+			changed = true;
 		}
 		if (achievementInternal2.getTotalSteps() != achievementInternal.getTotalSteps()) {
 			achievementInternal.setTotalSteps(achievementInternal2
 					.getTotalSteps());
-			bool = true;
+			changed = true;
 		}
 		if (achievementInternal2.getType() != achievementInternal.getType()) {
 			achievementInternal.setType(achievementInternal2.getType());
-			bool = true;
+			changed = true;
 		}
 		if (achievementInternal2.getXpValue() != achievementInternal.getXpValue()) {
 			achievementInternal.setXpValue(achievementInternal2.getXpValue());
-			bool = true;
+			changed = true;
 		}
-		return bool;
+		return changed;
 	}
 }

@@ -13,19 +13,19 @@ class AppStateLoadedResult implements StateLoadedResult {
 	/**
 	 * Takes stored Base64 text and decodes it. Null text leaves the data null.
 	 */
-	public AppStateLoadedResult(int stateKey, String paramString) {
+	public AppStateLoadedResult(int stateKey, String data) {
 		this.stateKey = stateKey;
-		if (paramString != null) {
-			localData = Base64.decode(paramString, 0);
+		if (data != null) {
+			localData = Base64.decode(data, 0);
 		}
 	}
 
 	/**
 	 * Keeps the caller's array as is, with no decoding.
 	 */
-	public AppStateLoadedResult(int stateKey, byte[] paramArrayOfByte) {
+	public AppStateLoadedResult(int stateKey, byte[] localData) {
 		this.stateKey = stateKey;
-		localData = paramArrayOfByte;
+		this.localData = localData;
 	}
 
 	@Override

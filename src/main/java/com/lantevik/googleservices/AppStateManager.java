@@ -30,9 +30,9 @@ public class AppStateManager {
 		return instance;
 	}
 
-	private AppStateManager(Context paramContext, File root) {
-		this.context = paramContext;
-		store = new BundleStore(paramContext, root, "ga_appstate.bin",
+	private AppStateManager(Context context, File root) {
+		this.context = context;
+		store = new BundleStore(context, root, "ga_appstate.bin",
 				AppStateInternal.class);
 		if (GmsVersionCache.isStale("ga_appstate.bin")) {
 			importBundle(GmsVersionCache.getBundle());
@@ -113,7 +113,7 @@ public class AppStateManager {
 	 * takes precedence over bundle contents.
 	 */
 	private void importBundle(GMSLocalBundle bundle) {
-		boolean bool = false;
+		boolean changed = false;
 		AppStateInternal[] internalAppstates = bundle.getAppStates();
 		if (internalAppstates != null) {
 			int i = internalAppstates.length;
@@ -121,10 +121,10 @@ public class AppStateManager {
 				AppStateInternal appStateInternal = internalAppstates[j];
 				if (findState(appStateInternal.getKey()) == null) {
 					store.add(appStateInternal);
-					bool = true;
+					changed = true;
 				}
 			}
-			if (bool != false) {
+			if (changed) {
 				store.update();
 			}
 		}

@@ -25,8 +25,8 @@ public class LocalAppState implements AppState {
 	/**
 	 * Stored data is Base64 text and is decoded once here. Null data leaves localData null.
 	 */
-	public LocalAppState(AppStateInternal paramAppStateInternal) {
-		internalState = paramAppStateInternal;
+	public LocalAppState(AppStateInternal appStateInternal) {
+		internalState = appStateInternal;
 		if (internalState.getData() != null) {
 			localData = Base64.decode(internalState.getData(), 0);
 		}

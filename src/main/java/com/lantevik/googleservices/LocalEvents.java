@@ -47,7 +47,7 @@ public class LocalEvents implements Events {
 	}
 
 	@Override
-	public PendingResult load(GoogleApiClient arg0, boolean arg1) {
+	public PendingResult load(GoogleApiClient googleApiClient, boolean forceReload) {
 		List<EventEntity> events = new ArrayList<EventEntity>();
 		// Each entity gets the store's record id from getId(i) along with the event data.
 		for (int i = 0; i < store.getCount(); i++) {
@@ -58,7 +58,7 @@ public class LocalEvents implements Events {
 	}
 
 	@Override
-	public PendingResult loadByIds(GoogleApiClient arg0, boolean arg1, String[] ids) {
+	public PendingResult loadByIds(GoogleApiClient googleApiClient, boolean forceReload, String[] ids) {
 		List<EventEntity> events = new ArrayList<EventEntity>();
 		// ids must not be null, because Arrays.asList would throw. Matching goes through a set, so
 		// a repeated id in the request returns its event once.
@@ -73,7 +73,7 @@ public class LocalEvents implements Events {
 	}
 
 	@Override
-	public void increment(GoogleApiClient googleApiClient, String id, int paramInt2) {
+	public void increment(GoogleApiClient googleApiClient, String id, int incrementAmount) {
 		EventInternal find;
 		int i = 0;
 		// Finds the first event with this id. If none matches, find ends as null.
@@ -91,7 +91,7 @@ public class LocalEvents implements Events {
 		if (find != null) {
 			// An unknown id is ignored and nothing is reported. The store is written before
 			// reporting, so the reported value is the persisted total.
-			find.setValue(paramInt2 + find.getValue());
+			find.setValue(incrementAmount + find.getValue());
 			store.update();
 			EventReporter.getInstance().report(id, find.getValue());
 		}
@@ -127,7 +127,7 @@ public class LocalEvents implements Events {
 	 * survive a re-import.
 	 */
 	private void importBundle(GMSLocalBundle bundle) {
-		boolean bool = false;
+		boolean changed = false;
 		EventInternal[] internalEvents = bundle.getEvents();
 		if (internalEvents != null) {
 			int i = internalEvents.length;
@@ -136,14 +136,14 @@ public class LocalEvents implements Events {
 				EventInternal eventInternal2 = findEvent(eventInternal.getEventId());
 				if (eventInternal2 == null) {
 					store.add(eventInternal);
-					bool = true;
+					changed = true;
 				} else {
 					// The bundle entry comes first and the stored entry second, which is the
 					// reverse of AchievementsManager.mergeAchievement.
-					bool |= mergeEvent(eventInternal, eventInternal2);
+					changed |= mergeEvent(eventInternal, eventInternal2);
 				}
 			}
-			if (bool) {
+			if (changed) {
 				store.update();
 			}
 		}
@@ -152,22 +152,22 @@ public class LocalEvents implements Events {
 	// Copies the fields of eventInternal into eventInternal2, reporting whether anything changed.
 	private boolean mergeEvent(EventInternal eventInternal,
 			EventInternal eventInternal2) {
-		boolean bool = false;
+		boolean changed = false;
 		if (!TextUtils.equals(eventInternal.getDescription(),
 				eventInternal2.getDescription())) {
 			eventInternal2.setDescription(eventInternal.getDescription());
-			bool = true;
+			changed = true;
 		}
 		if (!TextUtils.equals(eventInternal.getIconImageUrl(),
 				eventInternal2.getIconImageUrl())) {
 			eventInternal2.setIconImageUrl(eventInternal.getIconImageUrl());
-			bool = true;
+			changed = true;
 		}
 		if (!TextUtils.equals(eventInternal.getName(), eventInternal2.getName())) {
 			eventInternal2.setName(eventInternal.getName());
-			bool = true;
+			changed = true;
 		}
-		return bool;
+		return changed;
 	}
 
 }
