@@ -178,16 +178,13 @@ public class AchievementsManager implements Achievements {
 		boolean changed = false;
 		AchievementInternal[] internalAchievements = bundle.getAchievements();
 		if (internalAchievements != null) {
-			int i = internalAchievements.length;
-			for (int j = 0; j < i; j++) {
-				AchievementInternal achievementInternal = internalAchievements[j];
-				AchievementInternal achievementInternal2 = findAchievement(achievementInternal
-						.getAchievementId());
-				if (achievementInternal2 == null) {
-					store.add(achievementInternal);
+			for (AchievementInternal bundled : internalAchievements) {
+				AchievementInternal stored = findAchievement(bundled.getAchievementId());
+				if (stored == null) {
+					store.add(bundled);
 					changed = true;
 				} else {
-					changed |= mergeAchievement(achievementInternal2, achievementInternal);
+					changed |= mergeAchievement(stored, bundled);
 				}
 			}
 			if (changed) {
@@ -197,54 +194,41 @@ public class AchievementsManager implements Achievements {
 	}
 
 	/**
-	 * Copies display text, image URLs, total steps, type and XP from the bundle entry (second
-	 * argument) into the stored one (first). State and current steps are not touched, so progress
-	 * survives a re-import.
+	 * Copies display text, image URLs, total steps, type and XP from the bundle entry into the
+	 * stored one. State and current steps are not touched, so progress survives a re-import.
 	 */
-	private boolean mergeAchievement(AchievementInternal achievementInternal,
-			AchievementInternal achievementInternal2) {
+	private boolean mergeAchievement(AchievementInternal stored, AchievementInternal bundled) {
 		boolean changed = false;
-		if (!TextUtils
-				.equals(achievementInternal2.getDescription(),
-						achievementInternal.getDescription())) {
-			achievementInternal.setDescription(achievementInternal2
-					.getDescription());
+		if (!TextUtils.equals(bundled.getDescription(), stored.getDescription())) {
+			stored.setDescription(bundled.getDescription());
 			changed = true;
 		}
-		if (!TextUtils.equals(achievementInternal2.getFormattedTotalSteps(),
-				achievementInternal.getFormattedTotalSteps())) {
-			achievementInternal.setFormattedTotalSteps(achievementInternal2
-					.getFormattedTotalSteps());
+		if (!TextUtils.equals(bundled.getFormattedTotalSteps(), stored.getFormattedTotalSteps())) {
+			stored.setFormattedTotalSteps(bundled.getFormattedTotalSteps());
 			changed = true;
 		}
-		if (!TextUtils
-				.equals(achievementInternal2.getName(), achievementInternal.getName())) {
-			achievementInternal.setName(achievementInternal2.getName());
+		if (!TextUtils.equals(bundled.getName(), stored.getName())) {
+			stored.setName(bundled.getName());
 			changed = true;
 		}
-		if (!TextUtils.equals(achievementInternal2.getRevealedImageUrl(),
-				achievementInternal.getRevealedImageUrl())) {
-			achievementInternal.setRevealedImageUrl(achievementInternal2
-					.getRevealedImageUrl());
+		if (!TextUtils.equals(bundled.getRevealedImageUrl(), stored.getRevealedImageUrl())) {
+			stored.setRevealedImageUrl(bundled.getRevealedImageUrl());
 			changed = true;
 		}
-		if (!TextUtils.equals(achievementInternal2.getUnlockedImageUrl(),
-				achievementInternal.getUnlockedImageUrl())) {
-			achievementInternal.setUnlockedImageUrl(achievementInternal2
-					.getUnlockedImageUrl());
+		if (!TextUtils.equals(bundled.getUnlockedImageUrl(), stored.getUnlockedImageUrl())) {
+			stored.setUnlockedImageUrl(bundled.getUnlockedImageUrl());
 			changed = true;
 		}
-		if (achievementInternal2.getTotalSteps() != achievementInternal.getTotalSteps()) {
-			achievementInternal.setTotalSteps(achievementInternal2
-					.getTotalSteps());
+		if (bundled.getTotalSteps() != stored.getTotalSteps()) {
+			stored.setTotalSteps(bundled.getTotalSteps());
 			changed = true;
 		}
-		if (achievementInternal2.getType() != achievementInternal.getType()) {
-			achievementInternal.setType(achievementInternal2.getType());
+		if (bundled.getType() != stored.getType()) {
+			stored.setType(bundled.getType());
 			changed = true;
 		}
-		if (achievementInternal2.getXpValue() != achievementInternal.getXpValue()) {
-			achievementInternal.setXpValue(achievementInternal2.getXpValue());
+		if (bundled.getXpValue() != stored.getXpValue()) {
+			stored.setXpValue(bundled.getXpValue());
 			changed = true;
 		}
 		return changed;

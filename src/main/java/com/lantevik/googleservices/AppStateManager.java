@@ -116,9 +116,7 @@ public class AppStateManager {
 		boolean changed = false;
 		AppStateInternal[] internalAppstates = bundle.getAppStates();
 		if (internalAppstates != null) {
-			int i = internalAppstates.length;
-			for (int j = 0; j < i; j++) {
-				AppStateInternal appStateInternal = internalAppstates[j];
+			for (AppStateInternal appStateInternal : internalAppstates) {
 				if (findState(appStateInternal.getKey()) == null) {
 					store.add(appStateInternal);
 					changed = true;

@@ -130,17 +130,15 @@ public class LocalEvents implements Events {
 		boolean changed = false;
 		EventInternal[] internalEvents = bundle.getEvents();
 		if (internalEvents != null) {
-			int i = internalEvents.length;
-			for (int j = 0; j < i; j++) {
-				EventInternal eventInternal = internalEvents[j];
-				EventInternal eventInternal2 = findEvent(eventInternal.getEventId());
-				if (eventInternal2 == null) {
-					store.add(eventInternal);
+			for (EventInternal bundled : internalEvents) {
+				EventInternal stored = findEvent(bundled.getEventId());
+				if (stored == null) {
+					store.add(bundled);
 					changed = true;
 				} else {
 					// The bundle entry comes first and the stored entry second, which is the
 					// reverse of AchievementsManager.mergeAchievement.
-					changed |= mergeEvent(eventInternal, eventInternal2);
+					changed |= mergeEvent(bundled, stored);
 				}
 			}
 			if (changed) {
@@ -149,22 +147,19 @@ public class LocalEvents implements Events {
 		}
 	}
 
-	// Copies the fields of eventInternal into eventInternal2, reporting whether anything changed.
-	private boolean mergeEvent(EventInternal eventInternal,
-			EventInternal eventInternal2) {
+	// Copies the fields of bundled into stored, reporting whether anything changed.
+	private boolean mergeEvent(EventInternal bundled, EventInternal stored) {
 		boolean changed = false;
-		if (!TextUtils.equals(eventInternal.getDescription(),
-				eventInternal2.getDescription())) {
-			eventInternal2.setDescription(eventInternal.getDescription());
+		if (!TextUtils.equals(bundled.getDescription(), stored.getDescription())) {
+			stored.setDescription(bundled.getDescription());
 			changed = true;
 		}
-		if (!TextUtils.equals(eventInternal.getIconImageUrl(),
-				eventInternal2.getIconImageUrl())) {
-			eventInternal2.setIconImageUrl(eventInternal.getIconImageUrl());
+		if (!TextUtils.equals(bundled.getIconImageUrl(), stored.getIconImageUrl())) {
+			stored.setIconImageUrl(bundled.getIconImageUrl());
 			changed = true;
 		}
-		if (!TextUtils.equals(eventInternal.getName(), eventInternal2.getName())) {
-			eventInternal2.setName(eventInternal.getName());
+		if (!TextUtils.equals(bundled.getName(), stored.getName())) {
+			stored.setName(bundled.getName());
 			changed = true;
 		}
 		return changed;
