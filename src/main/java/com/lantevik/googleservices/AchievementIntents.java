@@ -3,6 +3,7 @@ package com.lantevik.googleservices;
 import android.content.Intent;
 
 import com.lantevik.dataminer.orm.AchievementInternal;
+import com.google.android.gms.games.achievement.Achievement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +27,10 @@ public class AchievementIntents {
 
 	// state 2 = hidden, 1 = revealed, 0 = unlocked; a revealed one with steps shows its progress.
 	private static String describeState(AchievementInternal achievement) {
-		if (achievement.getState() == 0) {
+		if (achievement.getState() == Achievement.STATE_UNLOCKED) {
 			return "已获得";
 		}
-		if (achievement.getState() == 2) {
+		if (achievement.getState() == Achievement.STATE_HIDDEN) {
 			return "隐藏";
 		}
 		if (achievement.getTotalSteps() > 0) {

@@ -11,6 +11,7 @@ import com.lantevik.dataminer.orm.GMSLocalBundle;
 import com.lantevik.googleservices.local.games.AchievementImpl;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.games.achievement.Achievement;
 import com.google.android.gms.games.achievement.AchievementBuffer;
 import com.google.android.gms.games.achievement.Achievements;
 
@@ -75,8 +76,8 @@ public class AchievementsManager implements Achievements {
 		// result is still returned.
 		AchievementInternal find = findAchievement(achievementId);
 		// state 2 = hidden, 1 = revealed, 0 = unlocked
-		if ((find != null) && (find.getState() == 2)) {
-			find.setState(1);
+		if ((find != null) && (find.getState() == Achievement.STATE_HIDDEN)) {
+			find.setState(Achievement.STATE_REVEALED);
 			store.update();
 			showToast("恭喜！您已经解锁了" + find.getName() + "成就");
 		}
@@ -93,8 +94,8 @@ public class AchievementsManager implements Achievements {
 		AchievementInternal find = findAchievement(achievementId);
 		// Only a revealed achievement can unlock. A hidden one must be revealed first, and
 		// unlocking twice does nothing.
-		if ((find != null) && (find.getState() == 1)) {
-			find.setState(0);
+		if ((find != null) && (find.getState() == Achievement.STATE_REVEALED)) {
+			find.setState(Achievement.STATE_UNLOCKED);
 			store.update();
 			showToast("恭喜！您已经获得了" + find.getName() + "成就");
 		}
@@ -110,14 +111,14 @@ public class AchievementsManager implements Achievements {
 	public PendingResult incrementImmediate(GoogleApiClient googleApiClient,
 			String achievementId, int step) {
 		AchievementInternal find = findAchievement(achievementId);
-		if ((find != null) && (find.getState() == 1)) {
+		if ((find != null) && (find.getState() == Achievement.STATE_REVEALED)) {
 			// The sum is clamped at the total and unlocks there. For example, current 8 plus step
 			// 5 with total 10 stores 10 with state 0. The step is added as given, with no sign
 			// check.
 			int total = step + find.getCurrentSteps();
 			if (total >= find.getTotalSteps()) {
 				total = find.getTotalSteps();
-				find.setState(0);
+				find.setState(Achievement.STATE_UNLOCKED);
 				showToast("恭喜！您已经获得了" + find.getName() + "成就");
 			}
 			find.setCurrentSteps(total);
@@ -135,12 +136,12 @@ public class AchievementsManager implements Achievements {
 	public PendingResult setStepsImmediate(GoogleApiClient googleApiClient,
 			String achievementId, int step) {
 		AchievementInternal find = findAchievement(achievementId);
-		if ((find != null) && (find.getState() == 1)) {
+		if ((find != null) && (find.getState() == Achievement.STATE_REVEALED)) {
 			// Unlike increment, the value replaces progress instead of adding to it. Reaching or
 			// passing the total clamps it and unlocks.
 			if (step >= find.getTotalSteps()) {
 				step = find.getTotalSteps();
-				find.setState(0);
+				find.setState(Achievement.STATE_UNLOCKED);
 				showToast("恭喜！您已经获得了" + find.getName() + "成就");
 			}
 			find.setCurrentSteps(step);

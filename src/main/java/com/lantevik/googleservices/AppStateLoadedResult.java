@@ -16,7 +16,7 @@ class AppStateLoadedResult implements StateLoadedResult {
 	public AppStateLoadedResult(int stateKey, String data) {
 		this.stateKey = stateKey;
 		if (data != null) {
-			localData = Base64.decode(data, 0);
+			localData = Base64.decode(data, Base64.DEFAULT);
 		}
 	}
 

@@ -81,7 +81,7 @@ public class AppStateManager {
 			inState.setName(context.getPackageName());
 			inState.setKey(stateKey);
 			inState.setVersion(Long.toString(System.currentTimeMillis()));
-			inState.setData(Base64.encodeToString(stateValue, 0));
+			inState.setData(Base64.encodeToString(stateValue, Base64.DEFAULT));
 			store.add(inState);
 		} else {
 			// For an existing key, null data deletes the entry. Otherwise data and version are
@@ -89,7 +89,7 @@ public class AppStateManager {
 			if (stateValue == null) {
 				store.remove(find);
 			} else {
-				find.setData(Base64.encodeToString(stateValue, 0));
+				find.setData(Base64.encodeToString(stateValue, Base64.DEFAULT));
 				find.setVersion(Long.toString(System.currentTimeMillis()));
 				store.update();
 			}

@@ -72,8 +72,8 @@ public class GmsVersionCache {
 	private GmsVersionCache(Context context, Context resourceContext) {
 		this.appContext = context;
 		this.resourceContext = resourceContext;
-		// Mode 0 is a private directory under the resource context's data dir, created if absent.
-		cacheDir = resourceContext.getDir("lantevik", 0);
+		// A private directory under the resource context's data dir, created if absent.
+		cacheDir = resourceContext.getDir("lantevik", Context.MODE_PRIVATE);
 		// Both loads run only here, so the files are read once per init.
 		loadBundle();
 		loadVersions();

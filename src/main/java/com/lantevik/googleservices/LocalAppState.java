@@ -28,7 +28,7 @@ public class LocalAppState implements AppState {
 	public LocalAppState(AppStateInternal appStateInternal) {
 		internalState = appStateInternal;
 		if (internalState.getData() != null) {
-			localData = Base64.decode(internalState.getData(), 0);
+			localData = Base64.decode(internalState.getData(), Base64.DEFAULT);
 		}
 	}
 

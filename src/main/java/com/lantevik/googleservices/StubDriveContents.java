@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.drive.Contents;
 import com.google.android.gms.drive.DriveApi;
 import com.google.android.gms.drive.DriveContents;
+import com.google.android.gms.drive.DriveFile;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.ExecutionOptions;
 import com.google.android.gms.drive.MetadataChangeSet;
@@ -42,7 +43,7 @@ class StubDriveContents implements DriveContents {
 	@Override
 	public int getMode() {
 		// Fixed mode, reported whatever mode was passed to open.
-		return 268435456;
+		return DriveFile.MODE_READ_ONLY;
 	}
 
 	@Override

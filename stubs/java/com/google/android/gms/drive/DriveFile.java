@@ -6,6 +6,8 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.drive.DriveApi.DriveContentsResult;
 
 public interface DriveFile extends DriveResource {
+	int MODE_READ_ONLY = 268435456;
+
 	PendingResult<DriveContentsResult> open(GoogleApiClient client, int mode,
 			DownloadProgressListener listener);
 
