@@ -15,10 +15,9 @@ import java.util.List;
 public class AchievementIntents {
 	static final String EXTRA_ROWS = "com.lantevik.googleservices.ACHIEVEMENT_ROWS";
 
-	public static Intent getIntent(List<?> achievements) {
+	public static Intent getIntent(List<AchievementInternal> achievements) {
 		ArrayList<String> rows = new ArrayList<String>();
-		for (Object record : achievements) {
-			AchievementInternal achievement = (AchievementInternal) record;
+		for (AchievementInternal achievement : achievements) {
 			rows.add(achievement.getName() + "  " + describeState(achievement));
 		}
 		return new Intent(GmsVersionCache.getAppContext(), AchievementsActivity.class)

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AchievementsManager implements Achievements {
-	private BundleStore store;
+	private BundleStore<AchievementInternal> store;
 	private static AchievementsManager instance;
 	Context context;
 	private Handler handler = new Handler(Looper.getMainLooper());
@@ -39,7 +39,7 @@ public class AchievementsManager implements Achievements {
 
 	private AchievementsManager(Context context, File root) {
 		this.context = context;
-		store = new BundleStore(context, root, "ga_achievements.bin",
+		store = new BundleStore<>(context, root, "ga_achievements.bin",
 				AchievementInternal.class);
 		// Bundle data is imported only when the cache marks this file stale. Marking it stored
 		// afterwards stops later starts from importing again, and if the import throws, the mark
@@ -60,7 +60,7 @@ public class AchievementsManager implements Achievements {
 		List<AchievementImpl> all = new ArrayList<AchievementImpl>();
 		// Store order is kept, so the buffer lists achievements in the order they were stored.
 		for (int i = 0; i < store.getCount(); i++) {
-			all.add(new AchievementImpl(((AchievementInternal) this.store.get(i))));
+			all.add(new AchievementImpl(this.store.get(i)));
 		}
 		return new ImmediatePendingResult(new AchievementsLoadedResult(new AchievementBuffer(all)));
 	}
@@ -156,8 +156,8 @@ public class AchievementsManager implements Achievements {
 	 */
 	private synchronized AchievementInternal findAchievement(String achievementId) {
 		for (int i = 0; i < store.getCount(); i++) {
-			if (TextUtils.equals(((AchievementInternal) store.get(i)).getAchievementId(), achievementId)) {
-				return (AchievementInternal) store.get(i);
+			if (TextUtils.equals(store.get(i).getAchievementId(), achievementId)) {
+				return store.get(i);
 			}
 		}
 		return null;

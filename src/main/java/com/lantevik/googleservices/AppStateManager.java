@@ -19,7 +19,7 @@ import java.util.UUID;
  */
 public class AppStateManager {
 	private Context context;
-	private BundleStore store;
+	private BundleStore<AppStateInternal> store;
 	private static AppStateManager instance;
 
 	public synchronized static AppStateManager getInstance() {
@@ -32,7 +32,7 @@ public class AppStateManager {
 
 	private AppStateManager(Context context, File root) {
 		this.context = context;
-		store = new BundleStore(context, root, "ga_appstate.bin",
+		store = new BundleStore<>(context, root, "ga_appstate.bin",
 				AppStateInternal.class);
 		if (GmsVersionCache.isStale("ga_appstate.bin")) {
 			importBundle(GmsVersionCache.getBundle());
@@ -45,7 +45,7 @@ public class AppStateManager {
 	 */
 	public synchronized PendingResult deleteState(int stateKey) {
 		for (int i = 0; i < store.getCount(); i++) {
-			if (((AppStateInternal) store.get(i)).getKey() == stateKey) {
+			if (store.get(i).getKey() == stateKey) {
 				store.removeAt(i);
 			}
 		}
@@ -55,7 +55,7 @@ public class AppStateManager {
 	public synchronized PendingResult listStates() {
 		List<LocalAppState> all = new ArrayList<LocalAppState>();
 		for (int i = 0; i < store.getCount(); i++) {
-			all.add(new LocalAppState((AppStateInternal) this.store.get(i)));
+			all.add(new LocalAppState(this.store.get(i)));
 		}
 		return new ImmediatePendingResult(new AppStateListResult(new AppStateBuffer(
 				all)));
@@ -101,8 +101,8 @@ public class AppStateManager {
 
 	private AppStateInternal findState(int key) {
 		for (int i = 0; i < store.getCount(); i++) {
-			if (((AppStateInternal) store.get(i)).getKey() == key) {
-				return (AppStateInternal) store.get(i);
+			if (store.get(i).getKey() == key) {
+				return store.get(i);
 			}
 		}
 		return null;

@@ -20,13 +20,13 @@ import java.util.UUID;
  * it. get hands out the live record, so a caller that changes it persists the change with update.
  * add and the removals write the file themselves.
  */
-public class BundleStore {
+public class BundleStore<T> {
 	private final Gson gson = new Gson();
 	private final File file;
-	private final List<Object> records = new ArrayList<Object>();
+	private final List<T> records = new ArrayList<T>();
 	private final List<String> ids = new ArrayList<String>();
 
-	public BundleStore(Context context, File root, String fileName, Class<?> type) {
+	public BundleStore(Context context, File root, String fileName, Class<T> type) {
 		file = new File(root, fileName);
 		try {
 			JsonArray entries = JsonParser.parseString(FileTextReader.readText(file)).getAsJsonArray();
@@ -46,7 +46,7 @@ public class BundleStore {
 		return records.size();
 	}
 
-	public Object get(int i) {
+	public T get(int i) {
 		return records.get(i);
 	}
 
@@ -54,17 +54,17 @@ public class BundleStore {
 		return ids.get(i);
 	}
 
-	public List<Object> getAll() {
+	public List<T> getAll() {
 		return records;
 	}
 
-	public void add(Object record) {
+	public void add(T record) {
 		records.add(record);
 		ids.add(UUID.randomUUID().toString());
 		update();
 	}
 
-	public void remove(Object record) {
+	public void remove(T record) {
 		int i = records.indexOf(record);
 		if (i >= 0) {
 			removeAt(i);

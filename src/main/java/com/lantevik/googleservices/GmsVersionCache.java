@@ -82,7 +82,7 @@ public class GmsVersionCache {
 	private void loadBundle() {
 		try (InputStream resIs = appContext.getAssets().open("gmslocal.bin")) {
 			JsonReader reader = new JsonReader(new InputStreamReader(resIs));
-			bundle = (GMSLocalBundle) JsonBundleParser.parse(reader, GMSLocalBundle.class);
+			bundle = JsonBundleParser.parse(reader, GMSLocalBundle.class);
 		} catch (Exception e) {
 			// A missing or unparsable asset leaves an empty bundle, so init does not fail. That
 			// bundle's timestamp then decides staleness.

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonReader;
  */
 public class JsonBundleParser {
 
-	public static Object parse(JsonReader reader, Class<?> type) {
+	public static <T> T parse(JsonReader reader, Class<T> type) {
 		return new Gson().fromJson(reader, type);
 	}
 }

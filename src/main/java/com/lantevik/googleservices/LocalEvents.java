@@ -24,7 +24,7 @@ import java.util.Set;
  */
 public class LocalEvents implements Events {
 	private Context context;
-	private BundleStore store;
+	private BundleStore<EventInternal> store;
 	private static LocalEvents instance;
 
 	public synchronized static LocalEvents getInstance() {
@@ -37,7 +37,7 @@ public class LocalEvents implements Events {
 
 	private LocalEvents(Context context, File root) {
 		this.context = context;
-		store = new BundleStore(context, root, "ga_events.bin", EventInternal.class);
+		store = new BundleStore<>(context, root, "ga_events.bin", EventInternal.class);
 		// Same stale-check import as the other managers. The stored mark is written only after the
 		// import returns.
 		if (GmsVersionCache.isStale("ga_events.bin")) {
@@ -52,7 +52,7 @@ public class LocalEvents implements Events {
 		// Each entity gets the store's record id from getId(i) along with the event data.
 		for (int i = 0; i < store.getCount(); i++) {
 			events.add(new EventEntity(this.store.getId(i),
-					(EventInternal) this.store.get(i)));
+					this.store.get(i)));
 		}
 		return new ImmediatePendingResult(new EventsLoadedResult(new EventBuffer(events)));
 	}
@@ -64,9 +64,9 @@ public class LocalEvents implements Events {
 		// a repeated id in the request returns its event once.
 		Set<String> stringSet = new HashSet<String>(Arrays.asList(ids));
 		for (int i = 0; i < store.getCount(); i++) {
-			if (stringSet.contains(((EventInternal) store.get(i)).getEventId())) {
+			if (stringSet.contains(store.get(i).getEventId())) {
 				events.add(new EventEntity(this.store.getId(i),
-						(EventInternal) this.store.get(i)));
+						this.store.get(i)));
 			}
 		}
 		return new ImmediatePendingResult(new EventsLoadedResult(new EventBuffer(events)));
@@ -82,7 +82,7 @@ public class LocalEvents implements Events {
 				find = null;
 				break;
 			}
-			find = (EventInternal) this.store.get(i);
+			find = this.store.get(i);
 			if (TextUtils.equals(id, find.getEventId())) {
 				break;
 			}
@@ -103,7 +103,7 @@ public class LocalEvents implements Events {
 	public long getEventValue(String id) {
 		EventInternal find = null;
 		for (int i = 0; i < store.getCount(); i++) {
-			EventInternal event = (EventInternal) store.get(i);
+			EventInternal event = store.get(i);
 			if (TextUtils.equals(id, event.getEventId())) {
 				find = event;
 				break;
@@ -114,7 +114,7 @@ public class LocalEvents implements Events {
 
 	private EventInternal findEvent(String eventId) {
 		for (int i = 0; i < store.getCount(); i++) {
-			EventInternal find = (EventInternal) store.get(i);
+			EventInternal find = store.get(i);
 			if (!TextUtils.equals(eventId, find.getEventId()))
 				continue;
 			return find;

@@ -34,7 +34,7 @@ public class LocalGamesMetadata implements GamesMetadata {
 
 	public LocalGamesMetadata(Context context, File root) {
 		this.context = context;
-		BundleStore store = new BundleStore(context, root, "ga_games.bin",
+		BundleStore<GameInternal> store = new BundleStore<>(context, root, "ga_games.bin",
 				GameInternal.class);
 		// On a stale cache, only the first game in the bundle is kept. The store is cleared first
 		// so an older game cannot stay at index 0. A null or empty list leaves the stored game as
@@ -52,7 +52,7 @@ public class LocalGamesMetadata implements GamesMetadata {
 			String packageName = this.context.getPackageName();
 			// currentGame is static, so each constructed instance replaces the game that every
 			// instance returns.
-			this.currentGame = new GameEntity(store.getId(0), (GameInternal) store.get(0), packageName);
+			this.currentGame = new GameEntity(store.getId(0), store.get(0), packageName);
 		}
 		// The list always holds exactly one entry, so loadGame returns a one-item buffer.
 		this.games.add(this.currentGame);
