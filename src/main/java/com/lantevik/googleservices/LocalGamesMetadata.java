@@ -52,15 +52,15 @@ public class LocalGamesMetadata implements GamesMetadata {
 			String packageName = this.context.getPackageName();
 			// currentGame is static, so each constructed instance replaces the game that every
 			// instance returns.
-			this.currentGame = new GameEntity(store.getId(0), store.get(0), packageName);
+			currentGame = new GameEntity(store.getId(0), store.get(0), packageName);
 		}
 		// The list always holds exactly one entry, so loadGame returns a one-item buffer.
-		this.games.add(this.currentGame);
+		this.games.add(currentGame);
 	}
 
 	@Override
 	public Game getCurrentGame(GoogleApiClient googleApiClient) {
-		return this.currentGame;
+		return currentGame;
 	}
 
 	@Override
